@@ -8,7 +8,7 @@ public final class Manifest {
   public static final class permission {
     public static final String MESSAGE = "com.belmeria.lwzx.push.permission.MESSAGE";
     /**
-     * Concatenates to "getui.permission.GetuiService.com.sxw.lwzx".
+     * Concatenates to "getui.permission.GetuiService.com.belmeria.lwzx".
      */
     public static final String lwzx = "getui.permission.GetuiService."
             + "com.belmeria.lwzx";
